@@ -1,0 +1,11 @@
+package net.mcreator.stusepikmod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AetheriteAxeItem extends AxeItem {
+	public AetheriteAxeItem() {
+		super(Tiers.DIAMOND, 5.0f, -3.0f, new Item.Properties());
+	}
+}
