@@ -9,8 +9,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("stus_epik_mod")
 public class StusEpikModMod {
-	public static final String MODID = "stus_epik_mod";
-
 	public StusEpikModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StusEpikModModBlocks.REGISTRY.register(bus);
