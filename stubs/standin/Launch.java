@@ -3,6 +3,7 @@ package standin;
 
 import net.mcreator.stusepikmod.StusEpikModMod;
 import net.mcreator.stusepikmod.init.StusEpikModModModels;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -23,7 +24,10 @@ public class Launch {
 	}
 
 	public static void main(String[] args) {
-		load().forEach((location, layer) -> System.out.println("layer " + location.model() + "#" + location.layer() + " " + layer.get().textureWidth() + "x" + layer.get().textureHeight()));
+		load().forEach((location, layer) -> {
+			LayerDefinition definition = layer.get();
+			System.out.println("layer " + location.model() + "#" + location.layer() + " " + definition.textureWidth() + "x" + definition.textureHeight());
+		});
 		ForgeRegistries.BLOCKS.keySet().forEach(id -> System.out.println("block " + id));
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + " " + item.getClass().getName()
 				+ (item instanceof ForgeSpawnEggItem egg ? " makes " + egg.getType().create(new Level()).getClass().getName() : "")));
